@@ -1,0 +1,17 @@
+// Stand-in for Bukkit's PotionEffect.
+package org.bukkit.potion;
+
+public class PotionEffect{
+	PotionEffectType type;
+	int duration;
+	int amplifier;
+
+	public PotionEffect(PotionEffectType type, int duration, int amplifier){
+		this.type = type;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+	public String toString(){
+		return type + " " + duration + " " + amplifier;
+	}
+}
