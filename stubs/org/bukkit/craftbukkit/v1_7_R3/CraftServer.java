@@ -50,8 +50,9 @@ public class CraftServer{
 			} else if(w[0].equals("hold")){
 				inv.held = Integer.parseInt(w[1]);
 			} else if(w[0].equals("click")){
+				PlayerInteractEvent event = new PlayerInteractEvent(player);
 				for(Map.Entry<Method, Listener> h : plugin.server.handlers.entrySet()){
-					h.getKey().invoke(h.getValue(), new PlayerInteractEvent(player));
+					h.getKey().invoke(h.getValue(), event);
 				}
 			} else if(w[0].equals("inv")){
 				System.out.println("health " + player.getHandle().getHealth() + ", holding slot " + inv.held);
